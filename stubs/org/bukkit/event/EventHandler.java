@@ -1,0 +1,7 @@
+// Stand-in for the server API.
+package org.bukkit.event;
+
+public @interface EventHandler {
+  EventPriority priority();
+  boolean ignoreCancelled();
+}

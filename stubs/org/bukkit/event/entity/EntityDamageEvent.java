@@ -1,0 +1,6 @@
+// Stand-in for the server API.
+package org.bukkit.event.entity;
+
+public class EntityDamageEvent {
+  public enum DamageCause { PROJECTILE, ENTITY_ATTACK }
+}
