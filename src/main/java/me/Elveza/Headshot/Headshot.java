@@ -27,7 +27,7 @@ public class Headshot extends JavaPlugin implements Listener {
       this.logger.info("[Headshot] Disabled!");
    }
 
-   @EventHandler(priority = EventPriority.NORMAL, ignoreCancelled = false)
+   @EventHandler(priority = EventPriority.NORMAL, ignoreCancelled = true)
    public void onEntityDamgeByEntity(EntityDamageByEntityEvent event) {
       if (event.getCause() != EntityDamageEvent.DamageCause.PROJECTILE) {
          return;
