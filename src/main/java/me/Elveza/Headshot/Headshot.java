@@ -50,13 +50,13 @@ public class Headshot extends JavaPlugin implements Listener {
         	 // becomes 10.0.
         	 event.setDamage(event.getDamage()*multi);
              
-        	 StringBuilder message = new StringBuilder(headshot?mes:mes);  
+        	 StringBuilder message = new StringBuilder(mes);  
 
         	 if (shot instanceof Player) {
-        		 message.append(new StringBuilder(" ").append(((Player) shot).getDisplayName()).toString());
+        		 message.append(" ").append(((Player) shot).getDisplayName());
         	 }
         	 else {
-        		 message.append(new StringBuilder(" ").append(shot.getType().getName()).toString());
+        		 message.append(" ").append(shot.getType().getName());
         	 }	            
         	 ((Player) proj.getShooter()).sendMessage(message.toString());
          } 
