@@ -28,7 +28,7 @@ public class Headshot extends JavaPlugin implements Listener {
    }
 
    @EventHandler(priority = EventPriority.NORMAL, ignoreCancelled = true)
-   public void onEntityDamgeByEntity(EntityDamageByEntityEvent event) {
+   public void onEntityDamageByEntity(EntityDamageByEntityEvent event) {
       if (event.getCause() != EntityDamageEvent.DamageCause.PROJECTILE) {
          return;
       }
